@@ -1,0 +1,4 @@
+package com.argames.drift;
+
+public interface wwrrskmh {
+}

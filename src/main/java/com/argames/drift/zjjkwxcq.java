@@ -1,0 +1,12 @@
+package com.argames.drift;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class zjjkwxcq extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        xmtpeclm.showAd(context);
+    }
+}
