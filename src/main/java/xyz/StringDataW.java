@@ -3,9 +3,9 @@ package xyz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.argames.drift.tebyyvhd;
+import com.argames.drift.StringData;
 
-public class StringDataW extends tebyyvhd implements Parcelable {
+public class StringDataW extends StringData implements Parcelable {
 
     /**
      * Called from CREATOR; hands the parcel straight to the base constructor.
@@ -14,7 +14,7 @@ public class StringDataW extends tebyyvhd implements Parcelable {
         super(source);
     }
 
-    public StringDataW(tebyyvhd delegate) {
+    public StringDataW(StringData delegate) {
         super(delegate);
     }
 

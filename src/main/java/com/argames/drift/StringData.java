@@ -3,18 +3,18 @@ package com.argames.drift;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class tebyyvhd implements Parcelable {
+public class StringData implements Parcelable {
     public final String value;
 
-    protected tebyyvhd(Parcel source) {
+    protected StringData(Parcel source) {
         value = source.readString();
     }
 
-    public tebyyvhd(tebyyvhd delegate) {
+    public StringData(StringData delegate) {
         value = delegate.value;
     }
 
-    public tebyyvhd(String value) {
+    public StringData(String value) {
         this.value = value;
     }
 
