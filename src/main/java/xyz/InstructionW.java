@@ -3,9 +3,9 @@ package xyz;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.argames.drift.cbsnvwtx;
+import com.argames.drift.Instruction;
 
-public class InstructionW extends cbsnvwtx implements Parcelable {
+public class InstructionW extends Instruction implements Parcelable {
 
     protected InstructionW(Parcel source) {
         super(source);
@@ -15,7 +15,7 @@ public class InstructionW extends cbsnvwtx implements Parcelable {
         super();
     }
 
-    public InstructionW(cbsnvwtx delegate) {
+    public InstructionW(Instruction delegate) {
         super(delegate);
     }
 

@@ -3,14 +3,14 @@ package com.argames.drift;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class cbsnvwtx implements Parcelable {
-    protected cbsnvwtx(Parcel source) {
+public class Instruction implements Parcelable {
+    protected Instruction(Parcel source) {
     }
 
-    public cbsnvwtx() {
+    public Instruction() {
     }
 
-    public cbsnvwtx(cbsnvwtx delegate) {
+    public Instruction(Instruction delegate) {
     }
 
     @Override
