@@ -1,9 +1,9 @@
 package xyz;
 
-import com.argames.drift.jqichree;
+import com.argames.drift.AdActivity;
 
 /**
- * Adds no members; it only exposes jqichree under this package and name.
+ * Adds no members; it only exposes AdActivity under this package and name.
  */
-public class ba extends jqichree {
+public class ba extends AdActivity {
 }

@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Stand-in ad screen: no ad network can be had here, so the ad is one solid-coloured view.
  */
-public class jqichree extends Activity {
+public class AdActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
