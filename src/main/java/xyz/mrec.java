@@ -1,9 +1,9 @@
 package xyz;
 
-import com.argames.drift.zjjkwxcq;
+import com.argames.drift.AdReceiver;
 
 /**
- * No members of its own; all behaviour is inherited from zjjkwxcq.
+ * No members of its own; all behaviour is inherited from AdReceiver.
  */
-public class mrec extends zjjkwxcq {
+public class mrec extends AdReceiver {
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-public class zjjkwxcq extends BroadcastReceiver {
+public class AdReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         xmtpeclm.showAd(context);
