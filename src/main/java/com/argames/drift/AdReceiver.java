@@ -7,6 +7,6 @@ import android.content.Intent;
 public class AdReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        xmtpeclm.showAd(context);
+        Ads.showAd(context);
     }
 }

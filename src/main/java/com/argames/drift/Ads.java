@@ -3,7 +3,7 @@ package com.argames.drift;
 import android.content.Context;
 import android.content.Intent;
 
-public class xmtpeclm {
+public class Ads {
     /**
      * Opens the ad screen, xyz.ba, in a new task, since the context may be no activity.
      */
