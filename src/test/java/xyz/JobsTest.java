@@ -33,7 +33,7 @@ public class JobsTest {
         assertEquals("x", ((StringDataW) parcel.readParcelable(null)).value);
         assertSame(tracker, ((TrackerW) parcel.readParcelable(null)).delegate);
         assertSame(handler, ((BehaviorActivityHandlerW) parcel.readParcelable(null)).delegate);
-        assertEquals(2, ((InstructionW[]) parcel.createTypedArray(InstructionW.CREATOR)).length);
+        assertEquals(2, parcel.createTypedArray(InstructionW.CREATOR).length);
     }
 
     @Test
